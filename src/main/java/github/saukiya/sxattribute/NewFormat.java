@@ -44,20 +44,20 @@ public class NewFormat extends DecimalFormat {
     public StringBuffer format(double number, StringBuffer toAppendTo, FieldPosition pos) {
         // Raises the exponent by 4 until the quotient drops below 10000, stopping at 72. For
         // example, 123456789 gives 12345.6789 at 4, then 1.23456789 at 8, so the output is
-        // "1.23亿". Negative input stops at 0 with no suffix.
+        // "1.23亿". Negative input is scaled by its absolute value.
         int cur = 0;
         double main_part;
         while (true) {
             main_part = number / Math.pow(10, cur);
             //如果除完之后的主要部分，一万以下，则直接输出
-            if (main_part < 10000 || cur >= 72) {
+            if (Math.abs(main_part) < 10000 || cur >= 72) {
                 break;
             }
             //否则指数前进四位
             cur=cur+4;
         }
         DecimalFormat df = new DecimalFormat("0.00");
-        StringBuffer sb=new StringBuffer();
+        StringBuffer sb=toAppendTo;
 
         sb.append(df.format(main_part)).append(hm.getOrDefault(cur,""));
 
@@ -73,14 +73,14 @@ public class NewFormat extends DecimalFormat {
         while (true) {
             main_part = number / Math.pow(10, cur);
             //如果除完之后的主要部分，一万以下，则直接输出
-            if (main_part < 10000 || cur >= 72) {
+            if (Math.abs(main_part) < 10000 || cur >= 72) {
                 break;
             }
             //否则指数前进四位
             cur=cur+4;
         }
         DecimalFormat df = new DecimalFormat("0.00");
-        StringBuffer sb=new StringBuffer();
+        StringBuffer sb=toAppendTo;
 
         sb.append(df.format(main_part)).append(hm.getOrDefault(cur,""));
 
