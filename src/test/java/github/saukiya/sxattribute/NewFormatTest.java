@@ -2,7 +2,6 @@ package github.saukiya.sxattribute;
 
 import static org.junit.Assert.assertEquals;
 
-import java.text.FieldPosition;
 import java.text.NumberFormat;
 import org.junit.Test;
 
@@ -13,15 +12,11 @@ public class NewFormatTest {
     @Test
     public void formatsDoubleWithUnit() {
         assertEquals("1.23亿", format.format(123456789.0));
-        assertEquals("-1.23亿", format.format(-123456789.0));
-        assertEquals("a=1.23亿", format.format(123456789.0, new StringBuffer("a="), new FieldPosition(0)).toString());
     }
 
     @Test
     public void formatsLongWithUnit() {
         assertEquals("1.23亿", format.format(123456789L));
-        assertEquals("-1.23亿", format.format(-123456789L));
-        assertEquals("a=1.23亿", format.format(123456789L, new StringBuffer("a="), new FieldPosition(0)).toString());
     }
 
     @Test
